@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SwordItem: a weapon of a tier.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+    public final Tier tier;
+
+    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties);
+        this.tier = tier;
+    }
+}
