@@ -19,6 +19,6 @@ public class EventBus implements IEventBus {
 
     @Override
     public void post(Object event) {
-        for (Consumer<Object> listener : List.copyOf(listeners)) listener.accept(event);
+        for (Consumer<Object> listener : listeners) listener.accept(event);
     }
 }
