@@ -43,10 +43,11 @@ public class Game {
         }
     }
 
-    private static String tooltip(ItemStack stack, boolean shift) {
+    /** The tooltip keys of a stack, with shift held or not. */
+    public static List<String> tooltip(ItemStack stack, boolean shift) {
         Screen.shiftDown = shift;
         List<Component> lines = new ArrayList<>();
         stack.item.m_7373_(stack, null, lines, TooltipFlag.NORMAL);
-        return lines.stream().map(Component::key).toList().toString();
+        return lines.stream().map(Component::key).toList();
     }
 }

@@ -10,13 +10,10 @@ import annexblocks.AnnexBlocks;
 import com.mialliance.entities.EntityMi;
 import com.mialliance.item.ModItemTier;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BiConsumer;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -30,7 +27,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SmithingTemplateItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -152,10 +148,7 @@ class ItemJobsTest {
     }
 
     static List<String> tooltip(Item item, boolean shift) {
-        Screen.shiftDown = shift;
-        List<Component> lines = new ArrayList<>();
-        item.m_7373_(new ItemStack(item), SERVER, lines, TooltipFlag.NORMAL);
-        return lines.stream().map(Component::key).toList();
+        return Game.tooltip(new ItemStack(item), shift);
     }
 
     @Test
