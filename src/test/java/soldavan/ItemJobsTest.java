@@ -132,7 +132,7 @@ class ItemJobsTest {
     }
 
     @Test
-    void scannerTagsForItsOwnerOrACreativePlayer() {
+    void scannerTagsForItsOwnerOrACreativePlayerOnTheServer() {
         Item scanner = SoldaVan.MITOPIUM_SCANNER.get();
         Use owner = Use.on(scanner, SERVER, (p, mi) -> {});
         Use creative = Use.on(scanner, SERVER, (p, mi) -> { mi.owner = null; p.creative = true; });
@@ -143,8 +143,11 @@ class ItemJobsTest {
             assertEquals(1, use.stack.count);
         }
         Use survival = Use.on(scanner, SERVER, (p, mi) -> mi.owner = null);
-        assertEquals(InteractionResult.PASS, survival.result);
-        assertTrue(survival.player.m_19880_().isEmpty() && survival.mi.m_19880_().isEmpty());
+        Use clientSide = Use.on(scanner, new Level(true), (p, mi) -> {});
+        for (Use no : List.of(survival, clientSide)) {
+            assertEquals(InteractionResult.PASS, no.result);
+            assertTrue(no.player.m_19880_().isEmpty() && no.mi.m_19880_().isEmpty());
+        }
     }
 
     static List<String> tooltip(Item item, boolean shift) {
