@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,66 +25,64 @@ public class AnnexTab
      * they get() must already be registered by then. Calling get() on an unregistered
      * RegistryObject throws.
      */
-    public static final RegistryObject<CreativeModeTab> MIANNEX_TAB = CREATIVE_MODE_TABS.register(("miannex_tab"),
-       () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) SoldaVan.ANNEX_DISPLAY.get()))
+    public static final RegistryObject<CreativeModeTab> MIANNEX_TAB = CREATIVE_MODE_TABS.register("miannex_tab",
+       () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(SoldaVan.ANNEX_DISPLAY.get()))
             .m_257941_(Component.m_237115_("itemGroup.miannex_tab"))
             .m_257501_((pParameters, item) -> {
-                // Each get() result is cast to ItemLike; a value that isn't one fails with
-                // ClassCastException when this lambda runs. An SoldaVan entry with no line in
-                // this list is not added by this tab.
-                item.m_246326_((ItemLike) SoldaVan.GLACIMIUM_CRYSTAL.get());
-                item.m_246326_((ItemLike) SoldaVan.VENEMIUM_BLOOM.get());
-                item.m_246326_((ItemLike) SoldaVan.FLASHBACK.get());
-                item.m_246326_((ItemLike) SoldaVan.INFERMIUM_PEPPER.get());
-                item.m_246326_((ItemLike) SoldaVan.ENDIMIUM_STARFRUIT.get());
-                item.m_246326_((ItemLike) SoldaVan.ECHOING_WARSTAFF.get());
-                item.m_246326_((ItemLike) SoldaVan.GLACIMIUM_GUSTER.get());
-                item.m_246326_((ItemLike) SoldaVan.VENEMIUM_STINGER.get());
-                item.m_246326_((ItemLike) SoldaVan.ARMOR_MISTRUM.get());
-                item.m_246326_((ItemLike) SoldaVan.ARMOR_METALLIUM.get());
-                item.m_246326_((ItemLike) SoldaVan.ARMOR_INFERMIUM.get());
-                item.m_246326_((ItemLike) SoldaVan.ARMOR_ENDIMIUM.get());
-                item.m_246326_((ItemLike) SoldaVan.ARMOR_GLACIMIUM.get());
-                item.m_246326_((ItemLike) SoldaVan.ARMOR_VENEMIUM.get());
-                item.m_246326_((ItemLike) SoldaVan.ARMOR_MIRIDIUM.get());
-                item.m_246326_((ItemLike) SoldaVan.ARMOR_FORGOTTEN.get());
-                item.m_246326_((ItemLike) SoldaVan.RECRUIT_LEGIONNAIRE.get());
-                item.m_246326_((ItemLike) SoldaVan.RECRUIT_MIRIDIUM_LEGIONNAIRE.get());
-                item.m_246326_((ItemLike) SoldaVan.RECRUIT_SHAMAN.get());
-                item.m_246326_((ItemLike) SoldaVan.MITOPIUM_SCANNER.get());
-                item.m_246326_((ItemLike) SoldaVan.METALLIUM_WRENCH.get());
-                item.m_246326_((ItemLike) SoldaVan.MIRIDIUM_LOONIE_DEPLOYER.get());
-                item.m_246326_((ItemLike) SoldaVan.MIRIDIUM_FLAREGUN.get());
-                item.m_246326_((ItemLike) SoldaVan.HULL_HOMITIZER.get());
-                item.m_246326_((ItemLike) SoldaVan.HULL_MIVENS.get());
-                item.m_246326_((ItemLike) SoldaVan.HULL_LODESTAR.get());
-                item.m_246326_((ItemLike) SoldaVan.MEMORY_HAMMIBAL.get());
-                item.m_246326_((ItemLike) SoldaVan.MEMORY_ROMMI.get());
-                item.m_246326_((ItemLike) SoldaVan.MEMORY_CALLIMICUS.get());
-                item.m_246326_((ItemLike) SoldaVan.MEMORY_KELMIN.get());
-                item.m_246326_((ItemLike) SoldaVan.MEMORY_PARACELMI.get());
-                item.m_246326_((ItemLike) SoldaVan.MEMORY_RED_BAMI.get());
-                item.m_246326_((ItemLike) SoldaVan.MEMORY_MIMITZ.get());
-                item.m_246326_((ItemLike) SoldaVan.MEMORY_BRUCHMILLER.get());
-                item.m_246326_((ItemLike) SoldaVan.MEMORY_MIKOLA.get());
-                item.m_246326_((ItemLike) SoldaVan.UPGRADE_CALLIMICUS.get());
-                item.m_246326_((ItemLike) SoldaVan.UPGRADE_KELMIN.get());
-                item.m_246326_((ItemLike) SoldaVan.UPGRADE_PARACELMI.get());
-                item.m_246326_((ItemLike) SoldaVan.UPGRADE_MIKOLA.get());
-                item.m_246326_((ItemLike) SoldaVan.GLACIMIUM_PLATING.get());
-                item.m_246326_((ItemLike) SoldaVan.VENEMIUM_PLATING.get());
-                item.m_246326_((ItemLike) SoldaVan.TEMPLATE_MIRIDIUM.get());
-                item.m_246326_((ItemLike) SoldaVan.TRIM_CONFLICT.get());
-                item.m_246326_((ItemLike) SoldaVan.TRIM_LEGACY.get());
-                item.m_246326_((ItemLike) SoldaVan.CORE_MITOPIA.get());
-                item.m_246326_((ItemLike) SoldaVan.WAVESPAWNER.get());
+                // A SoldaVan entry with no line in this list is not added by this tab.
+                item.m_246326_(SoldaVan.GLACIMIUM_CRYSTAL.get());
+                item.m_246326_(SoldaVan.VENEMIUM_BLOOM.get());
+                item.m_246326_(SoldaVan.FLASHBACK.get());
+                item.m_246326_(SoldaVan.INFERMIUM_PEPPER.get());
+                item.m_246326_(SoldaVan.ENDIMIUM_STARFRUIT.get());
+                item.m_246326_(SoldaVan.ECHOING_WARSTAFF.get());
+                item.m_246326_(SoldaVan.GLACIMIUM_GUSTER.get());
+                item.m_246326_(SoldaVan.VENEMIUM_STINGER.get());
+                item.m_246326_(SoldaVan.ARMOR_MISTRUM.get());
+                item.m_246326_(SoldaVan.ARMOR_METALLIUM.get());
+                item.m_246326_(SoldaVan.ARMOR_INFERMIUM.get());
+                item.m_246326_(SoldaVan.ARMOR_ENDIMIUM.get());
+                item.m_246326_(SoldaVan.ARMOR_GLACIMIUM.get());
+                item.m_246326_(SoldaVan.ARMOR_VENEMIUM.get());
+                item.m_246326_(SoldaVan.ARMOR_MIRIDIUM.get());
+                item.m_246326_(SoldaVan.ARMOR_FORGOTTEN.get());
+                item.m_246326_(SoldaVan.RECRUIT_LEGIONNAIRE.get());
+                item.m_246326_(SoldaVan.RECRUIT_MIRIDIUM_LEGIONNAIRE.get());
+                item.m_246326_(SoldaVan.RECRUIT_SHAMAN.get());
+                item.m_246326_(SoldaVan.MITOPIUM_SCANNER.get());
+                item.m_246326_(SoldaVan.METALLIUM_WRENCH.get());
+                item.m_246326_(SoldaVan.MIRIDIUM_LOONIE_DEPLOYER.get());
+                item.m_246326_(SoldaVan.MIRIDIUM_FLAREGUN.get());
+                item.m_246326_(SoldaVan.HULL_HOMITIZER.get());
+                item.m_246326_(SoldaVan.HULL_MIVENS.get());
+                item.m_246326_(SoldaVan.HULL_LODESTAR.get());
+                item.m_246326_(SoldaVan.MEMORY_HAMMIBAL.get());
+                item.m_246326_(SoldaVan.MEMORY_ROMMI.get());
+                item.m_246326_(SoldaVan.MEMORY_CALLIMICUS.get());
+                item.m_246326_(SoldaVan.MEMORY_KELMIN.get());
+                item.m_246326_(SoldaVan.MEMORY_PARACELMI.get());
+                item.m_246326_(SoldaVan.MEMORY_RED_BAMI.get());
+                item.m_246326_(SoldaVan.MEMORY_MIMITZ.get());
+                item.m_246326_(SoldaVan.MEMORY_BRUCHMILLER.get());
+                item.m_246326_(SoldaVan.MEMORY_MIKOLA.get());
+                item.m_246326_(SoldaVan.UPGRADE_CALLIMICUS.get());
+                item.m_246326_(SoldaVan.UPGRADE_KELMIN.get());
+                item.m_246326_(SoldaVan.UPGRADE_PARACELMI.get());
+                item.m_246326_(SoldaVan.UPGRADE_MIKOLA.get());
+                item.m_246326_(SoldaVan.GLACIMIUM_PLATING.get());
+                item.m_246326_(SoldaVan.VENEMIUM_PLATING.get());
+                item.m_246326_(SoldaVan.TEMPLATE_MIRIDIUM.get());
+                item.m_246326_(SoldaVan.TRIM_CONFLICT.get());
+                item.m_246326_(SoldaVan.TRIM_LEGACY.get());
+                item.m_246326_(SoldaVan.CORE_MITOPIA.get());
+                item.m_246326_(SoldaVan.WAVESPAWNER.get());
                 // The DEVTOOL entries are added without any condition, the same as every entry
                 // above.
-                item.m_246326_((ItemLike) SoldaVan.DEVTOOL_TIME.get());
-                item.m_246326_((ItemLike) SoldaVan.DEVTOOL_PHASE.get());
-                item.m_246326_((ItemLike) SoldaVan.DEVTOOL_WAVES.get());
-                item.m_246326_((ItemLike) SoldaVan.DEVTOOL_EXPERT.get());
-                item.m_246326_((ItemLike) SoldaVan.DEVTOOL_MISPEAK.get());
+                item.m_246326_(SoldaVan.DEVTOOL_TIME.get());
+                item.m_246326_(SoldaVan.DEVTOOL_PHASE.get());
+                item.m_246326_(SoldaVan.DEVTOOL_WAVES.get());
+                item.m_246326_(SoldaVan.DEVTOOL_EXPERT.get());
+                item.m_246326_(SoldaVan.DEVTOOL_MISPEAK.get());
             })
 
     .m_257652_()
