@@ -21,68 +21,68 @@ public class AnnexTab
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "miannex");
 
     /**
-     * The icon supplier and the item lambda run only after registration, so every SoldaVan entry
+     * The icon supplier and the output lambda run only after registration, so every SoldaVan entry
      * they get() must already be registered by then. Calling get() on an unregistered
      * RegistryObject throws.
      */
     public static final RegistryObject<CreativeModeTab> MIANNEX_TAB = CREATIVE_MODE_TABS.register("miannex_tab",
        () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(SoldaVan.ANNEX_DISPLAY.get()))
             .m_257941_(Component.m_237115_("itemGroup.miannex_tab"))
-            .m_257501_((pParameters, item) -> {
+            .m_257501_((pParameters, output) -> {
                 // A SoldaVan entry with no line in this list is not added by this tab.
-                item.m_246326_(SoldaVan.GLACIMIUM_CRYSTAL.get());
-                item.m_246326_(SoldaVan.VENEMIUM_BLOOM.get());
-                item.m_246326_(SoldaVan.FLASHBACK.get());
-                item.m_246326_(SoldaVan.INFERMIUM_PEPPER.get());
-                item.m_246326_(SoldaVan.ENDIMIUM_STARFRUIT.get());
-                item.m_246326_(SoldaVan.ECHOING_WARSTAFF.get());
-                item.m_246326_(SoldaVan.GLACIMIUM_GUSTER.get());
-                item.m_246326_(SoldaVan.VENEMIUM_STINGER.get());
-                item.m_246326_(SoldaVan.ARMOR_MISTRUM.get());
-                item.m_246326_(SoldaVan.ARMOR_METALLIUM.get());
-                item.m_246326_(SoldaVan.ARMOR_INFERMIUM.get());
-                item.m_246326_(SoldaVan.ARMOR_ENDIMIUM.get());
-                item.m_246326_(SoldaVan.ARMOR_GLACIMIUM.get());
-                item.m_246326_(SoldaVan.ARMOR_VENEMIUM.get());
-                item.m_246326_(SoldaVan.ARMOR_MIRIDIUM.get());
-                item.m_246326_(SoldaVan.ARMOR_FORGOTTEN.get());
-                item.m_246326_(SoldaVan.RECRUIT_LEGIONNAIRE.get());
-                item.m_246326_(SoldaVan.RECRUIT_MIRIDIUM_LEGIONNAIRE.get());
-                item.m_246326_(SoldaVan.RECRUIT_SHAMAN.get());
-                item.m_246326_(SoldaVan.MITOPIUM_SCANNER.get());
-                item.m_246326_(SoldaVan.METALLIUM_WRENCH.get());
-                item.m_246326_(SoldaVan.MIRIDIUM_LOONIE_DEPLOYER.get());
-                item.m_246326_(SoldaVan.MIRIDIUM_FLAREGUN.get());
-                item.m_246326_(SoldaVan.HULL_HOMITIZER.get());
-                item.m_246326_(SoldaVan.HULL_MIVENS.get());
-                item.m_246326_(SoldaVan.HULL_LODESTAR.get());
-                item.m_246326_(SoldaVan.MEMORY_HAMMIBAL.get());
-                item.m_246326_(SoldaVan.MEMORY_ROMMI.get());
-                item.m_246326_(SoldaVan.MEMORY_CALLIMICUS.get());
-                item.m_246326_(SoldaVan.MEMORY_KELMIN.get());
-                item.m_246326_(SoldaVan.MEMORY_PARACELMI.get());
-                item.m_246326_(SoldaVan.MEMORY_RED_BAMI.get());
-                item.m_246326_(SoldaVan.MEMORY_MIMITZ.get());
-                item.m_246326_(SoldaVan.MEMORY_BRUCHMILLER.get());
-                item.m_246326_(SoldaVan.MEMORY_MIKOLA.get());
-                item.m_246326_(SoldaVan.UPGRADE_CALLIMICUS.get());
-                item.m_246326_(SoldaVan.UPGRADE_KELMIN.get());
-                item.m_246326_(SoldaVan.UPGRADE_PARACELMI.get());
-                item.m_246326_(SoldaVan.UPGRADE_MIKOLA.get());
-                item.m_246326_(SoldaVan.GLACIMIUM_PLATING.get());
-                item.m_246326_(SoldaVan.VENEMIUM_PLATING.get());
-                item.m_246326_(SoldaVan.TEMPLATE_MIRIDIUM.get());
-                item.m_246326_(SoldaVan.TRIM_CONFLICT.get());
-                item.m_246326_(SoldaVan.TRIM_LEGACY.get());
-                item.m_246326_(SoldaVan.CORE_MITOPIA.get());
-                item.m_246326_(SoldaVan.WAVESPAWNER.get());
+                output.m_246326_(SoldaVan.GLACIMIUM_CRYSTAL.get());
+                output.m_246326_(SoldaVan.VENEMIUM_BLOOM.get());
+                output.m_246326_(SoldaVan.FLASHBACK.get());
+                output.m_246326_(SoldaVan.INFERMIUM_PEPPER.get());
+                output.m_246326_(SoldaVan.ENDIMIUM_STARFRUIT.get());
+                output.m_246326_(SoldaVan.ECHOING_WARSTAFF.get());
+                output.m_246326_(SoldaVan.GLACIMIUM_GUSTER.get());
+                output.m_246326_(SoldaVan.VENEMIUM_STINGER.get());
+                output.m_246326_(SoldaVan.ARMOR_MISTRUM.get());
+                output.m_246326_(SoldaVan.ARMOR_METALLIUM.get());
+                output.m_246326_(SoldaVan.ARMOR_INFERMIUM.get());
+                output.m_246326_(SoldaVan.ARMOR_ENDIMIUM.get());
+                output.m_246326_(SoldaVan.ARMOR_GLACIMIUM.get());
+                output.m_246326_(SoldaVan.ARMOR_VENEMIUM.get());
+                output.m_246326_(SoldaVan.ARMOR_MIRIDIUM.get());
+                output.m_246326_(SoldaVan.ARMOR_FORGOTTEN.get());
+                output.m_246326_(SoldaVan.RECRUIT_LEGIONNAIRE.get());
+                output.m_246326_(SoldaVan.RECRUIT_MIRIDIUM_LEGIONNAIRE.get());
+                output.m_246326_(SoldaVan.RECRUIT_SHAMAN.get());
+                output.m_246326_(SoldaVan.MITOPIUM_SCANNER.get());
+                output.m_246326_(SoldaVan.METALLIUM_WRENCH.get());
+                output.m_246326_(SoldaVan.MIRIDIUM_LOONIE_DEPLOYER.get());
+                output.m_246326_(SoldaVan.MIRIDIUM_FLAREGUN.get());
+                output.m_246326_(SoldaVan.HULL_HOMITIZER.get());
+                output.m_246326_(SoldaVan.HULL_MIVENS.get());
+                output.m_246326_(SoldaVan.HULL_LODESTAR.get());
+                output.m_246326_(SoldaVan.MEMORY_HAMMIBAL.get());
+                output.m_246326_(SoldaVan.MEMORY_ROMMI.get());
+                output.m_246326_(SoldaVan.MEMORY_CALLIMICUS.get());
+                output.m_246326_(SoldaVan.MEMORY_KELMIN.get());
+                output.m_246326_(SoldaVan.MEMORY_PARACELMI.get());
+                output.m_246326_(SoldaVan.MEMORY_RED_BAMI.get());
+                output.m_246326_(SoldaVan.MEMORY_MIMITZ.get());
+                output.m_246326_(SoldaVan.MEMORY_BRUCHMILLER.get());
+                output.m_246326_(SoldaVan.MEMORY_MIKOLA.get());
+                output.m_246326_(SoldaVan.UPGRADE_CALLIMICUS.get());
+                output.m_246326_(SoldaVan.UPGRADE_KELMIN.get());
+                output.m_246326_(SoldaVan.UPGRADE_PARACELMI.get());
+                output.m_246326_(SoldaVan.UPGRADE_MIKOLA.get());
+                output.m_246326_(SoldaVan.GLACIMIUM_PLATING.get());
+                output.m_246326_(SoldaVan.VENEMIUM_PLATING.get());
+                output.m_246326_(SoldaVan.TEMPLATE_MIRIDIUM.get());
+                output.m_246326_(SoldaVan.TRIM_CONFLICT.get());
+                output.m_246326_(SoldaVan.TRIM_LEGACY.get());
+                output.m_246326_(SoldaVan.CORE_MITOPIA.get());
+                output.m_246326_(SoldaVan.WAVESPAWNER.get());
                 // The DEVTOOL entries are added without any condition, the same as every entry
                 // above.
-                item.m_246326_(SoldaVan.DEVTOOL_TIME.get());
-                item.m_246326_(SoldaVan.DEVTOOL_PHASE.get());
-                item.m_246326_(SoldaVan.DEVTOOL_WAVES.get());
-                item.m_246326_(SoldaVan.DEVTOOL_EXPERT.get());
-                item.m_246326_(SoldaVan.DEVTOOL_MISPEAK.get());
+                output.m_246326_(SoldaVan.DEVTOOL_TIME.get());
+                output.m_246326_(SoldaVan.DEVTOOL_PHASE.get());
+                output.m_246326_(SoldaVan.DEVTOOL_WAVES.get());
+                output.m_246326_(SoldaVan.DEVTOOL_EXPERT.get());
+                output.m_246326_(SoldaVan.DEVTOOL_MISPEAK.get());
             })
 
     .m_257652_()
