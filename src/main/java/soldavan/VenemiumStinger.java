@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class VenemiumStinger extends Item
 {
-    public VenemiumStinger(net.minecraft.world.item.Item.Properties properties)
+    public VenemiumStinger(Item.Properties properties)
     {
         super(properties);
     }
